@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import viewbind.util.ViewClickListener;
-import viewbind.util.ViewFinder;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.firehouse.firehouseiptvbox.R;
 
@@ -63,15 +63,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.target = settingsActivity;
         // Views with no click handler are stored only on the activity. The binder keeps no
         // reference to them, and unbind only nulls the activity field.
-        settingsActivity.toolbar = ViewFinder.findRequiredViewAsType(view, R.id.tv_account_info, "field 'toolbar'", Toolbar.class);
+        settingsActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.tv_account_info, "field 'toolbar'", Toolbar.class);
         // This is the pattern for every clickable view below: look it up, cast it into the
         // activity field, keep it in a binder field, then attach a listener. A new clickable view
         // needs a binder field and two matching lines in unbind. Without them its listener, and
         // through it the activity, outlives the binding.
-        View b = ViewFinder.findRequiredView(view, R.id.cv_rating, "field 'rlPlayerCard' and method 'onViewClicked'");
+        View b = Utils.findRequiredView(view, R.id.cv_rating, "field 'rlPlayerCard' and method 'onViewClicked'");
         // The cast reuses b instead of searching again, so the CardView field and the view that
         // gets the listener cannot differ.
-        settingsActivity.rlPlayerCard = ViewFinder.castView(b, R.id.cv_rating, "field 'rlPlayerCard'", CardView.class);
+        settingsActivity.rlPlayerCard = Utils.castView(b, R.id.cv_rating, "field 'rlPlayerCard'", CardView.class);
         // The binder keeps its own reference because unbind nulls the activity fields before it
         // detaches listeners. It then reaches the view only through this field.
         this.viewPlayerCard = b;
@@ -85,9 +85,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // llPlayer is bound as a plain LinearLayout with no click handler, unlike the rows around
         // it.
-        settingsActivity.llPlayer = ViewFinder.findRequiredViewAsType(view, R.id.ll_replay, "field 'llPlayer'", LinearLayout.class);
-        View b2 = ViewFinder.findRequiredView(view, R.id.cv_vpn, "field 'cvplayersettingscard' and method 'onViewClicked'");
-        settingsActivity.cvplayersettingscard = ViewFinder.castView(b2, R.id.cv_vpn, "field 'cvplayersettingscard'", CardView.class);
+        settingsActivity.llPlayer = Utils.findRequiredViewAsType(view, R.id.ll_replay, "field 'llPlayer'", LinearLayout.class);
+        View b2 = Utils.findRequiredView(view, R.id.cv_vpn, "field 'cvplayersettingscard' and method 'onViewClicked'");
+        settingsActivity.cvplayersettingscard = Utils.castView(b2, R.id.cv_vpn, "field 'cvplayersettingscard'", CardView.class);
         this.viewPlayerSettingsCard = b2;
         b2.setOnClickListener(new ViewClickListener() {
             @Override
@@ -95,8 +95,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b3 = ViewFinder.findRequiredView(view, R.id.rl_second_row_center_gap, "field 'rlParental' and method 'onViewClicked'");
-        settingsActivity.rlParental = ViewFinder.castView(b3, R.id.rl_second_row_center_gap, "field 'rlParental'", LinearLayout.class);
+        View b3 = Utils.findRequiredView(view, R.id.rl_second_row_center_gap, "field 'rlParental' and method 'onViewClicked'");
+        settingsActivity.rlParental = Utils.castView(b3, R.id.rl_second_row_center_gap, "field 'rlParental'", LinearLayout.class);
         this.viewParental = b3;
         b3.setOnClickListener(new ViewClickListener() {
             @Override
@@ -104,8 +104,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b4 = ViewFinder.findRequiredView(view, R.id.rl_server_url, "field 'rlParentalCard' and method 'onViewClicked'");
-        settingsActivity.rlParentalCard = ViewFinder.castView(b4, R.id.rl_server_url, "field 'rlParentalCard'", CardView.class);
+        View b4 = Utils.findRequiredView(view, R.id.rl_server_url, "field 'rlParentalCard' and method 'onViewClicked'");
+        settingsActivity.rlParentalCard = Utils.castView(b4, R.id.rl_server_url, "field 'rlParentalCard'", CardView.class);
         this.viewParentalCard = b4;
         b4.setOnClickListener(new ViewClickListener() {
             @Override
@@ -113,8 +113,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b5 = ViewFinder.findRequiredView(view, R.id.rl_layout_to_hide_3, "field 'rlEPGShift' and method 'onViewClicked'");
-        settingsActivity.rlEPGShift = ViewFinder.castView(b5, R.id.rl_layout_to_hide_3, "field 'rlEPGShift'", LinearLayout.class);
+        View b5 = Utils.findRequiredView(view, R.id.rl_layout_to_hide_3, "field 'rlEPGShift' and method 'onViewClicked'");
+        settingsActivity.rlEPGShift = Utils.castView(b5, R.id.rl_layout_to_hide_3, "field 'rlEPGShift'", LinearLayout.class);
         this.viewEpgShift = b5;
         b5.setOnClickListener(new ViewClickListener() {
             @Override
@@ -122,8 +122,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b6 = ViewFinder.findRequiredView(view, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-        settingsActivity.rlEPGShiftCard = ViewFinder.castView(b6, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard'", CardView.class);
+        View b6 = Utils.findRequiredView(view, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+        settingsActivity.rlEPGShiftCard = Utils.castView(b6, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard'", CardView.class);
         this.viewEpgShiftCard = b6;
         b6.setOnClickListener(new ViewClickListener() {
             @Override
@@ -133,8 +133,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // The description strings name the activity field and method being bound. If a field is
         // renamed, the string stays as written unless it is edited too.
-        View b7 = ViewFinder.findRequiredView(view, R.id.root, "field 'rlStreamFormat' and method 'onViewClicked'");
-        settingsActivity.rlStreamFormat = ViewFinder.castView(b7, R.id.root, "field 'rlStreamFormat'", LinearLayout.class);
+        View b7 = Utils.findRequiredView(view, R.id.root, "field 'rlStreamFormat' and method 'onViewClicked'");
+        settingsActivity.rlStreamFormat = Utils.castView(b7, R.id.root, "field 'rlStreamFormat'", LinearLayout.class);
         this.viewStreamFormat = b7;
         b7.setOnClickListener(new ViewClickListener() {
             @Override
@@ -142,8 +142,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b8 = ViewFinder.findRequiredView(view, R.id.rounded, "field 'rlStreamCard' and method 'onViewClicked'");
-        settingsActivity.rlStreamCard = ViewFinder.castView(b8, R.id.rounded, "field 'rlStreamCard'", CardView.class);
+        View b8 = Utils.findRequiredView(view, R.id.rounded, "field 'rlStreamCard' and method 'onViewClicked'");
+        settingsActivity.rlStreamCard = Utils.castView(b8, R.id.rounded, "field 'rlStreamCard'", CardView.class);
         this.viewStreamCard = b8;
         b8.setOnClickListener(new ViewClickListener() {
             @Override
@@ -151,8 +151,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b9 = ViewFinder.findRequiredView(view, R.id.rv_cast, "field 'rlTimeFormat' and method 'onViewClicked'");
-        settingsActivity.rlTimeFormat = ViewFinder.castView(b9, R.id.rv_cast, "field 'rlTimeFormat'", LinearLayout.class);
+        View b9 = Utils.findRequiredView(view, R.id.rv_cast, "field 'rlTimeFormat' and method 'onViewClicked'");
+        settingsActivity.rlTimeFormat = Utils.castView(b9, R.id.rv_cast, "field 'rlTimeFormat'", LinearLayout.class);
         this.viewTimeFormat = b9;
         b9.setOnClickListener(new ViewClickListener() {
             @Override
@@ -160,8 +160,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b10 = ViewFinder.findRequiredView(view, R.id.rv_epg_sources, "field 'rlTimeCard' and method 'onViewClicked'");
-        settingsActivity.rlTimeCard = ViewFinder.castView(b10, R.id.rv_epg_sources, "field 'rlTimeCard'", CardView.class);
+        View b10 = Utils.findRequiredView(view, R.id.rv_epg_sources, "field 'rlTimeCard' and method 'onViewClicked'");
+        settingsActivity.rlTimeCard = Utils.castView(b10, R.id.rv_epg_sources, "field 'rlTimeCard'", CardView.class);
         this.viewTimeCard = b10;
         b10.setOnClickListener(new ViewClickListener() {
             @Override
@@ -169,8 +169,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b11 = ViewFinder.findRequiredView(view, R.id.rl_email, "field 'rlAutomation' and method 'onViewClicked'");
-        settingsActivity.rlAutomation = ViewFinder.castView(b11, R.id.rl_email, "field 'rlAutomation'", LinearLayout.class);
+        View b11 = Utils.findRequiredView(view, R.id.rl_email, "field 'rlAutomation' and method 'onViewClicked'");
+        settingsActivity.rlAutomation = Utils.castView(b11, R.id.rl_email, "field 'rlAutomation'", LinearLayout.class);
         this.viewAutomation = b11;
         b11.setOnClickListener(new ViewClickListener() {
             @Override
@@ -178,8 +178,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b12 = ViewFinder.findRequiredView(view, R.id.rl_epgLayout, "field 'rlAutomationCard' and method 'onViewClicked'");
-        settingsActivity.rlAutomationCard = ViewFinder.castView(b12, R.id.rl_epgLayout, "field 'rlAutomationCard'", CardView.class);
+        View b12 = Utils.findRequiredView(view, R.id.rl_epgLayout, "field 'rlAutomationCard' and method 'onViewClicked'");
+        settingsActivity.rlAutomationCard = Utils.castView(b12, R.id.rl_epgLayout, "field 'rlAutomationCard'", CardView.class);
         this.viewAutomationCard = b12;
         b12.setOnClickListener(new ViewClickListener() {
             @Override
@@ -187,8 +187,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b13 = ViewFinder.findRequiredView(view, R.id.rl_list_of_categories, "field 'rlGeneralSettings' and method 'onViewClicked'");
-        settingsActivity.rlGeneralSettings = ViewFinder.castView(b13, R.id.rl_list_of_categories, "field 'rlGeneralSettings'", LinearLayout.class);
+        View b13 = Utils.findRequiredView(view, R.id.rl_list_of_categories, "field 'rlGeneralSettings' and method 'onViewClicked'");
+        settingsActivity.rlGeneralSettings = Utils.castView(b13, R.id.rl_list_of_categories, "field 'rlGeneralSettings'", LinearLayout.class);
         this.viewGeneralSettings = b13;
         b13.setOnClickListener(new ViewClickListener() {
             @Override
@@ -198,8 +198,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // multiscreen and multi_inner keep their names as they stand. Both forward to the same
         // onViewClicked as every other entry.
-        View b14 = ViewFinder.findRequiredView(view, R.id.nav_edit_url, "field 'multiscreen' and method 'onViewClicked'");
-        settingsActivity.multiscreen = ViewFinder.castView(b14, R.id.nav_edit_url, "field 'multiscreen'", CardView.class);
+        View b14 = Utils.findRequiredView(view, R.id.nav_edit_url, "field 'multiscreen' and method 'onViewClicked'");
+        settingsActivity.multiscreen = Utils.castView(b14, R.id.nav_edit_url, "field 'multiscreen'", CardView.class);
         this.viewMultiscreen = b14;
         b14.setOnClickListener(new ViewClickListener() {
             @Override
@@ -207,8 +207,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b15 = ViewFinder.findRequiredView(view, R.id.nav_delete_from_recentwatch, "field 'multi_inner' and method 'onViewClicked'");
-        settingsActivity.multi_inner = ViewFinder.castView(b15, R.id.nav_delete_from_recentwatch, "field 'multi_inner'", LinearLayout.class);
+        View b15 = Utils.findRequiredView(view, R.id.nav_delete_from_recentwatch, "field 'multi_inner' and method 'onViewClicked'");
+        settingsActivity.multi_inner = Utils.castView(b15, R.id.nav_delete_from_recentwatch, "field 'multi_inner'", LinearLayout.class);
         this.viewMultiInner = b15;
         b15.setOnClickListener(new ViewClickListener() {
             @Override
@@ -216,8 +216,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b16 = ViewFinder.findRequiredView(view, R.id.rl_list_users, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-        settingsActivity.rlGeneralSettingsCard = ViewFinder.castView(b16, R.id.rl_list_users, "field 'rlGeneralSettingsCard'", CardView.class);
+        View b16 = Utils.findRequiredView(view, R.id.rl_list_users, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+        settingsActivity.rlGeneralSettingsCard = Utils.castView(b16, R.id.rl_list_users, "field 'rlGeneralSettingsCard'", CardView.class);
         this.viewGeneralSettingsCard = b16;
         b16.setOnClickListener(new ViewClickListener() {
             @Override
@@ -226,11 +226,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // date, time and logo are display-only here and get no listener.
-        settingsActivity.date = ViewFinder.findRequiredViewAsType(view, R.id.deafult, "field 'date'", TextView.class);
-        settingsActivity.time = ViewFinder.findRequiredViewAsType(view, R.id.track_selection_dialog_ok_button, "field 'time'", TextView.class);
-        settingsActivity.logo = ViewFinder.findRequiredViewAsType(view, R.id.main_image, "field 'logo'", ImageView.class);
-        View b17 = ViewFinder.findRequiredView(view, R.id.rl_subtitle_layout, "field 'rlPlayerSettings' and method 'onViewClicked'");
-        settingsActivity.rlPlayerSettings = ViewFinder.castView(b17, R.id.rl_subtitle_layout, "field 'rlPlayerSettings'", LinearLayout.class);
+        settingsActivity.date = Utils.findRequiredViewAsType(view, R.id.deafult, "field 'date'", TextView.class);
+        settingsActivity.time = Utils.findRequiredViewAsType(view, R.id.track_selection_dialog_ok_button, "field 'time'", TextView.class);
+        settingsActivity.logo = Utils.findRequiredViewAsType(view, R.id.main_image, "field 'logo'", ImageView.class);
+        View b17 = Utils.findRequiredView(view, R.id.rl_subtitle_layout, "field 'rlPlayerSettings' and method 'onViewClicked'");
+        settingsActivity.rlPlayerSettings = Utils.castView(b17, R.id.rl_subtitle_layout, "field 'rlPlayerSettings'", LinearLayout.class);
         this.viewPlayerSettings = b17;
         b17.setOnClickListener(new ViewClickListener() {
             @Override
@@ -238,8 +238,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b18 = ViewFinder.findRequiredView(view, R.id.card_layout, "field 'cardAppUpdate' and method 'onViewClicked'");
-        settingsActivity.cardAppUpdate = ViewFinder.castView(b18, R.id.card_layout, "field 'cardAppUpdate'", CardView.class);
+        View b18 = Utils.findRequiredView(view, R.id.card_layout, "field 'cardAppUpdate' and method 'onViewClicked'");
+        settingsActivity.cardAppUpdate = Utils.castView(b18, R.id.card_layout, "field 'cardAppUpdate'", CardView.class);
         this.viewAppUpdateCard = b18;
         b18.setOnClickListener(new ViewClickListener() {
             @Override
@@ -247,8 +247,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b19 = ViewFinder.findRequiredView(view, R.id.ll_back, "field 'llAppUpdate' and method 'onViewClicked'");
-        settingsActivity.llAppUpdate = ViewFinder.castView(b19, R.id.ll_back, "field 'llAppUpdate'", LinearLayout.class);
+        View b19 = Utils.findRequiredView(view, R.id.ll_back, "field 'llAppUpdate' and method 'onViewClicked'");
+        settingsActivity.llAppUpdate = Utils.castView(b19, R.id.ll_back, "field 'llAppUpdate'", LinearLayout.class);
         this.viewAppUpdate = b19;
         b19.setOnClickListener(new ViewClickListener() {
             @Override
@@ -256,8 +256,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b20 = ViewFinder.findRequiredView(view, R.id.card_backup_restore, "field 'cardRateus' and method 'onViewClicked'");
-        settingsActivity.cardRateus = ViewFinder.castView(b20, R.id.card_backup_restore, "field 'cardRateus'", CardView.class);
+        View b20 = Utils.findRequiredView(view, R.id.card_backup_restore, "field 'cardRateus' and method 'onViewClicked'");
+        settingsActivity.cardRateus = Utils.castView(b20, R.id.card_backup_restore, "field 'cardRateus'", CardView.class);
         this.viewRateUsCard = b20;
         b20.setOnClickListener(new ViewClickListener() {
             @Override
@@ -265,8 +265,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b21 = ViewFinder.findRequiredView(view, R.id.staticPostLayout, "field 'speedtest' and method 'onViewClicked'");
-        settingsActivity.speedtest = ViewFinder.castView(b21, R.id.staticPostLayout, "field 'speedtest'", CardView.class);
+        View b21 = Utils.findRequiredView(view, R.id.staticPostLayout, "field 'speedtest' and method 'onViewClicked'");
+        settingsActivity.speedtest = Utils.castView(b21, R.id.staticPostLayout, "field 'speedtest'", CardView.class);
         this.viewSpeedTestCard = b21;
         b21.setOnClickListener(new ViewClickListener() {
             @Override
@@ -274,8 +274,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b22 = ViewFinder.findRequiredView(view, R.id.ll_add_user, "field 'll_Rateus' and method 'onViewClicked'");
-        settingsActivity.ll_Rateus = ViewFinder.castView(b22, R.id.ll_add_user, "field 'll_Rateus'", LinearLayout.class);
+        View b22 = Utils.findRequiredView(view, R.id.ll_add_user, "field 'll_Rateus' and method 'onViewClicked'");
+        settingsActivity.ll_Rateus = Utils.castView(b22, R.id.ll_add_user, "field 'll_Rateus'", LinearLayout.class);
         this.viewRateUs = b22;
         b22.setOnClickListener(new ViewClickListener() {
             @Override
@@ -283,8 +283,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b23 = ViewFinder.findRequiredView(view, R.id.staticLayout, "field 'speed_test' and method 'onViewClicked'");
-        settingsActivity.speed_test = ViewFinder.castView(b23, R.id.staticLayout, "field 'speed_test'", LinearLayout.class);
+        View b23 = Utils.findRequiredView(view, R.id.staticLayout, "field 'speed_test' and method 'onViewClicked'");
+        settingsActivity.speed_test = Utils.castView(b23, R.id.staticLayout, "field 'speed_test'", LinearLayout.class);
         this.viewSpeedTest = b23;
         b23.setOnClickListener(new ViewClickListener() {
             @Override
@@ -292,8 +292,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b24 = ViewFinder.findRequiredView(view, R.id.cv_player_settings, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-        settingsActivity.cvExteranlPlayers = ViewFinder.castView(b24, R.id.cv_player_settings, "field 'cvExteranlPlayers'", CardView.class);
+        View b24 = Utils.findRequiredView(view, R.id.cv_player_settings, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+        settingsActivity.cvExteranlPlayers = Utils.castView(b24, R.id.cv_player_settings, "field 'cvExteranlPlayers'", CardView.class);
         this.viewExternalPlayersCard = b24;
         b24.setOnClickListener(new ViewClickListener() {
             @Override
@@ -301,8 +301,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b25 = ViewFinder.findRequiredView(view, R.id.ll_gpa_found_registered, "field 'llExternalPlayer' and method 'onViewClicked'");
-        settingsActivity.llExternalPlayer = ViewFinder.castView(b25, R.id.ll_gpa_found_registered, "field 'llExternalPlayer'", LinearLayout.class);
+        View b25 = Utils.findRequiredView(view, R.id.ll_gpa_found_registered, "field 'llExternalPlayer' and method 'onViewClicked'");
+        settingsActivity.llExternalPlayer = Utils.castView(b25, R.id.ll_gpa_found_registered, "field 'llExternalPlayer'", LinearLayout.class);
         this.viewExternalPlayer = b25;
         b25.setOnClickListener(new ViewClickListener() {
             @Override
@@ -310,8 +310,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b26 = ViewFinder.findRequiredView(view, R.id.cast_button, "field 'card_screenType' and method 'onViewClicked'");
-        settingsActivity.card_screenType = ViewFinder.castView(b26, R.id.cast_button, "field 'card_screenType'", CardView.class);
+        View b26 = Utils.findRequiredView(view, R.id.cast_button, "field 'card_screenType' and method 'onViewClicked'");
+        settingsActivity.card_screenType = Utils.castView(b26, R.id.cast_button, "field 'card_screenType'", CardView.class);
         this.viewScreenTypeCard = b26;
         b26.setOnClickListener(new ViewClickListener() {
             @Override
@@ -319,8 +319,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b27 = ViewFinder.findRequiredView(view, R.id.ll_sign_in_link, "field 'll_screenType' and method 'onViewClicked'");
-        settingsActivity.ll_screenType = ViewFinder.castView(b27, R.id.ll_sign_in_link, "field 'll_screenType'", LinearLayout.class);
+        View b27 = Utils.findRequiredView(view, R.id.ll_sign_in_link, "field 'll_screenType' and method 'onViewClicked'");
+        settingsActivity.ll_screenType = Utils.castView(b27, R.id.ll_sign_in_link, "field 'll_screenType'", LinearLayout.class);
         this.viewScreenType = b27;
         b27.setOnClickListener(new ViewClickListener() {
             @Override
@@ -330,9 +330,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // The image views next to the rows are bound without listeners. A tap on the image reaches
         // a handler only through an enclosing view that has one.
-        settingsActivity.iv_screenType = ViewFinder.findRequiredViewAsType(view, R.id.iv_suspended_count, "field 'iv_screenType'", ImageView.class);
-        View b28 = ViewFinder.findRequiredView(view, R.id.card_notification, "field 'card_backup_restore' and method 'onViewClicked'");
-        settingsActivity.card_backup_restore = ViewFinder.castView(b28, R.id.card_notification, "field 'card_backup_restore'", CardView.class);
+        settingsActivity.iv_screenType = Utils.findRequiredViewAsType(view, R.id.iv_suspended_count, "field 'iv_screenType'", ImageView.class);
+        View b28 = Utils.findRequiredView(view, R.id.card_notification, "field 'card_backup_restore' and method 'onViewClicked'");
+        settingsActivity.card_backup_restore = Utils.castView(b28, R.id.card_notification, "field 'card_backup_restore'", CardView.class);
         this.viewBackupRestoreCard = b28;
         b28.setOnClickListener(new ViewClickListener() {
             @Override
@@ -340,8 +340,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b29 = ViewFinder.findRequiredView(view, R.id.ll_buy_now, "field 'll_backup_restore' and method 'onViewClicked'");
-        settingsActivity.ll_backup_restore = ViewFinder.castView(b29, R.id.ll_buy_now, "field 'll_backup_restore'", LinearLayout.class);
+        View b29 = Utils.findRequiredView(view, R.id.ll_buy_now, "field 'll_backup_restore' and method 'onViewClicked'");
+        settingsActivity.ll_backup_restore = Utils.castView(b29, R.id.ll_buy_now, "field 'll_backup_restore'", LinearLayout.class);
         this.viewBackupRestore = b29;
         b29.setOnClickListener(new ViewClickListener() {
             @Override
@@ -349,12 +349,12 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        settingsActivity.iv_backup_restore = ViewFinder.findRequiredViewAsType(view, R.id.iv_cancel, "field 'iv_backup_restore'", ImageView.class);
+        settingsActivity.iv_backup_restore = Utils.findRequiredViewAsType(view, R.id.iv_cancel, "field 'iv_backup_restore'", ImageView.class);
         // This id comes from the R class of com.amazonaws.mobile.client, not the app's R.
         // Switching the import changes which constant is passed. The same field is used in both
         // the lookup and the cast, and the two must stay the same.
-        View b30 = ViewFinder.findRequiredView(view, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn' and method 'onViewClicked'");
-        settingsActivity.cv_vpn = ViewFinder.castView(b30, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn'", CardView.class);
+        View b30 = Utils.findRequiredView(view, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn' and method 'onViewClicked'");
+        settingsActivity.cv_vpn = Utils.castView(b30, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn'", CardView.class);
         this.viewVpnCard = b30;
         b30.setOnClickListener(new ViewClickListener() {
             @Override
@@ -362,8 +362,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b31 = ViewFinder.findRequiredView(view, R.id.loading_indicator, "field 'll_vpn' and method 'onViewClicked'");
-        settingsActivity.ll_vpn = ViewFinder.castView(b31, R.id.loading_indicator, "field 'll_vpn'", LinearLayout.class);
+        View b31 = Utils.findRequiredView(view, R.id.loading_indicator, "field 'll_vpn' and method 'onViewClicked'");
+        settingsActivity.ll_vpn = Utils.castView(b31, R.id.loading_indicator, "field 'll_vpn'", LinearLayout.class);
         this.viewVpn = b31;
         b31.setOnClickListener(new ViewClickListener() {
             @Override
@@ -371,25 +371,25 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        settingsActivity.iv_back_button = ViewFinder.findRequiredViewAsType(view, R.id.iv_back_episodes, "field 'iv_back_button'", ImageView.class);
-        settingsActivity.iv_general_settings = ViewFinder.findRequiredViewAsType(view, R.id.iv_image_icon, "field 'iv_general_settings'", ImageView.class);
-        settingsActivity.iv_epg_shift = ViewFinder.findRequiredViewAsType(view, R.id.iv_foraward_arrow, "field 'iv_epg_shift'", ImageView.class);
-        settingsActivity.iv_stream_format = ViewFinder.findRequiredViewAsType(view, R.id.jumpToEnd, "field 'iv_stream_format'", ImageView.class);
-        settingsActivity.iv_automation = ViewFinder.findRequiredViewAsType(view, R.id.iv_back_button_1, "field 'iv_automation'", ImageView.class);
-        settingsActivity.iv_time_format = ViewFinder.findRequiredViewAsType(view, R.id.labelGroup, "field 'iv_time_format'", ImageView.class);
-        settingsActivity.iv_parental = ViewFinder.findRequiredViewAsType(view, R.id.iv_play_single_stream_arrow, "field 'iv_parental'", ImageView.class);
-        settingsActivity.iv_player_selection = ViewFinder.findRequiredViewAsType(view, R.id.iv_recording, "field 'iv_player_selection'", ImageView.class);
-        settingsActivity.iv_player_settings = ViewFinder.findRequiredViewAsType(view, R.id.iv_refresh_btn, "field 'iv_player_settings'", ImageView.class);
-        settingsActivity.iv_external_player = ViewFinder.findRequiredViewAsType(view, R.id.iv_gear_loader, "field 'iv_external_player'", ImageView.class);
-        settingsActivity.iv_multi_inner = ViewFinder.findRequiredViewAsType(view, R.id.iv_play_from_device, "field 'iv_multi_inner'", ImageView.class);
-        settingsActivity.iv_speed_test = ViewFinder.findRequiredViewAsType(view, R.id.iv_unlock_button, "field 'iv_speed_test'", ImageView.class);
+        settingsActivity.iv_back_button = Utils.findRequiredViewAsType(view, R.id.iv_back_episodes, "field 'iv_back_button'", ImageView.class);
+        settingsActivity.iv_general_settings = Utils.findRequiredViewAsType(view, R.id.iv_image_icon, "field 'iv_general_settings'", ImageView.class);
+        settingsActivity.iv_epg_shift = Utils.findRequiredViewAsType(view, R.id.iv_foraward_arrow, "field 'iv_epg_shift'", ImageView.class);
+        settingsActivity.iv_stream_format = Utils.findRequiredViewAsType(view, R.id.jumpToEnd, "field 'iv_stream_format'", ImageView.class);
+        settingsActivity.iv_automation = Utils.findRequiredViewAsType(view, R.id.iv_back_button_1, "field 'iv_automation'", ImageView.class);
+        settingsActivity.iv_time_format = Utils.findRequiredViewAsType(view, R.id.labelGroup, "field 'iv_time_format'", ImageView.class);
+        settingsActivity.iv_parental = Utils.findRequiredViewAsType(view, R.id.iv_play_single_stream_arrow, "field 'iv_parental'", ImageView.class);
+        settingsActivity.iv_player_selection = Utils.findRequiredViewAsType(view, R.id.iv_recording, "field 'iv_player_selection'", ImageView.class);
+        settingsActivity.iv_player_settings = Utils.findRequiredViewAsType(view, R.id.iv_refresh_btn, "field 'iv_player_settings'", ImageView.class);
+        settingsActivity.iv_external_player = Utils.findRequiredViewAsType(view, R.id.iv_gear_loader, "field 'iv_external_player'", ImageView.class);
+        settingsActivity.iv_multi_inner = Utils.findRequiredViewAsType(view, R.id.iv_play_from_device, "field 'iv_multi_inner'", ImageView.class);
+        settingsActivity.iv_speed_test = Utils.findRequiredViewAsType(view, R.id.iv_unlock_button, "field 'iv_speed_test'", ImageView.class);
         // This id comes from com.amplifyframework.core.R, so it is resolved differently from the
         // app ids around it.
-        settingsActivity.iv_vpn = ViewFinder.findRequiredViewAsType(view, com.amplifyframework.core.R.id.largeLabel, "field 'iv_vpn'", ImageView.class);
-        settingsActivity.iv_Rateus = ViewFinder.findRequiredViewAsType(view, R.id.iv_add_user, "field 'iv_Rateus'", ImageView.class);
+        settingsActivity.iv_vpn = Utils.findRequiredViewAsType(view, com.amplifyframework.core.R.id.largeLabel, "field 'iv_vpn'", ImageView.class);
+        settingsActivity.iv_Rateus = Utils.findRequiredViewAsType(view, R.id.iv_add_user, "field 'iv_Rateus'", ImageView.class);
         // This view gets a listener but no activity field. The binder reference in
         // viewStreamsLayout is the only handle unbind has to detach it.
-        View b32 = ViewFinder.findRequiredView(view, R.id.rl_streams_layout, "method 'onViewClicked'");
+        View b32 = Utils.findRequiredView(view, R.id.rl_streams_layout, "method 'onViewClicked'");
         this.viewStreamsLayout = b32;
         b32.setOnClickListener(new ViewClickListener() {
             @Override
