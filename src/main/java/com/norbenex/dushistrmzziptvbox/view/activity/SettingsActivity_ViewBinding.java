@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import viewbind.util.ViewClickListener;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.firehouse.firehouseiptvbox.R;
@@ -77,9 +76,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewPlayerCard = b;
         // All listeners forward the clicked view unchanged. onViewClicked has to tell the sources
         // apart from that argument, since no listener passes anything else.
-        b.setOnClickListener(new ViewClickListener() {
+        b.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
@@ -89,45 +88,45 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View b2 = Utils.findRequiredView(view, R.id.cv_vpn, "field 'cvplayersettingscard' and method 'onViewClicked'");
         settingsActivity.cvplayersettingscard = Utils.castView(b2, R.id.cv_vpn, "field 'cvplayersettingscard'", CardView.class);
         this.viewPlayerSettingsCard = b2;
-        b2.setOnClickListener(new ViewClickListener() {
+        b2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b3 = Utils.findRequiredView(view, R.id.rl_second_row_center_gap, "field 'rlParental' and method 'onViewClicked'");
         settingsActivity.rlParental = Utils.castView(b3, R.id.rl_second_row_center_gap, "field 'rlParental'", LinearLayout.class);
         this.viewParental = b3;
-        b3.setOnClickListener(new ViewClickListener() {
+        b3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b4 = Utils.findRequiredView(view, R.id.rl_server_url, "field 'rlParentalCard' and method 'onViewClicked'");
         settingsActivity.rlParentalCard = Utils.castView(b4, R.id.rl_server_url, "field 'rlParentalCard'", CardView.class);
         this.viewParentalCard = b4;
-        b4.setOnClickListener(new ViewClickListener() {
+        b4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b5 = Utils.findRequiredView(view, R.id.rl_layout_to_hide_3, "field 'rlEPGShift' and method 'onViewClicked'");
         settingsActivity.rlEPGShift = Utils.castView(b5, R.id.rl_layout_to_hide_3, "field 'rlEPGShift'", LinearLayout.class);
         this.viewEpgShift = b5;
-        b5.setOnClickListener(new ViewClickListener() {
+        b5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b6 = Utils.findRequiredView(view, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard' and method 'onViewClicked'");
         settingsActivity.rlEPGShiftCard = Utils.castView(b6, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard'", CardView.class);
         this.viewEpgShiftCard = b6;
-        b6.setOnClickListener(new ViewClickListener() {
+        b6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
@@ -136,63 +135,63 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View b7 = Utils.findRequiredView(view, R.id.root, "field 'rlStreamFormat' and method 'onViewClicked'");
         settingsActivity.rlStreamFormat = Utils.castView(b7, R.id.root, "field 'rlStreamFormat'", LinearLayout.class);
         this.viewStreamFormat = b7;
-        b7.setOnClickListener(new ViewClickListener() {
+        b7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b8 = Utils.findRequiredView(view, R.id.rounded, "field 'rlStreamCard' and method 'onViewClicked'");
         settingsActivity.rlStreamCard = Utils.castView(b8, R.id.rounded, "field 'rlStreamCard'", CardView.class);
         this.viewStreamCard = b8;
-        b8.setOnClickListener(new ViewClickListener() {
+        b8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b9 = Utils.findRequiredView(view, R.id.rv_cast, "field 'rlTimeFormat' and method 'onViewClicked'");
         settingsActivity.rlTimeFormat = Utils.castView(b9, R.id.rv_cast, "field 'rlTimeFormat'", LinearLayout.class);
         this.viewTimeFormat = b9;
-        b9.setOnClickListener(new ViewClickListener() {
+        b9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b10 = Utils.findRequiredView(view, R.id.rv_epg_sources, "field 'rlTimeCard' and method 'onViewClicked'");
         settingsActivity.rlTimeCard = Utils.castView(b10, R.id.rv_epg_sources, "field 'rlTimeCard'", CardView.class);
         this.viewTimeCard = b10;
-        b10.setOnClickListener(new ViewClickListener() {
+        b10.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b11 = Utils.findRequiredView(view, R.id.rl_email, "field 'rlAutomation' and method 'onViewClicked'");
         settingsActivity.rlAutomation = Utils.castView(b11, R.id.rl_email, "field 'rlAutomation'", LinearLayout.class);
         this.viewAutomation = b11;
-        b11.setOnClickListener(new ViewClickListener() {
+        b11.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b12 = Utils.findRequiredView(view, R.id.rl_epgLayout, "field 'rlAutomationCard' and method 'onViewClicked'");
         settingsActivity.rlAutomationCard = Utils.castView(b12, R.id.rl_epgLayout, "field 'rlAutomationCard'", CardView.class);
         this.viewAutomationCard = b12;
-        b12.setOnClickListener(new ViewClickListener() {
+        b12.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b13 = Utils.findRequiredView(view, R.id.rl_list_of_categories, "field 'rlGeneralSettings' and method 'onViewClicked'");
         settingsActivity.rlGeneralSettings = Utils.castView(b13, R.id.rl_list_of_categories, "field 'rlGeneralSettings'", LinearLayout.class);
         this.viewGeneralSettings = b13;
-        b13.setOnClickListener(new ViewClickListener() {
+        b13.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
@@ -201,27 +200,27 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View b14 = Utils.findRequiredView(view, R.id.nav_edit_url, "field 'multiscreen' and method 'onViewClicked'");
         settingsActivity.multiscreen = Utils.castView(b14, R.id.nav_edit_url, "field 'multiscreen'", CardView.class);
         this.viewMultiscreen = b14;
-        b14.setOnClickListener(new ViewClickListener() {
+        b14.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b15 = Utils.findRequiredView(view, R.id.nav_delete_from_recentwatch, "field 'multi_inner' and method 'onViewClicked'");
         settingsActivity.multi_inner = Utils.castView(b15, R.id.nav_delete_from_recentwatch, "field 'multi_inner'", LinearLayout.class);
         this.viewMultiInner = b15;
-        b15.setOnClickListener(new ViewClickListener() {
+        b15.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b16 = Utils.findRequiredView(view, R.id.rl_list_users, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
         settingsActivity.rlGeneralSettingsCard = Utils.castView(b16, R.id.rl_list_users, "field 'rlGeneralSettingsCard'", CardView.class);
         this.viewGeneralSettingsCard = b16;
-        b16.setOnClickListener(new ViewClickListener() {
+        b16.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
@@ -232,99 +231,99 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View b17 = Utils.findRequiredView(view, R.id.rl_subtitle_layout, "field 'rlPlayerSettings' and method 'onViewClicked'");
         settingsActivity.rlPlayerSettings = Utils.castView(b17, R.id.rl_subtitle_layout, "field 'rlPlayerSettings'", LinearLayout.class);
         this.viewPlayerSettings = b17;
-        b17.setOnClickListener(new ViewClickListener() {
+        b17.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b18 = Utils.findRequiredView(view, R.id.card_layout, "field 'cardAppUpdate' and method 'onViewClicked'");
         settingsActivity.cardAppUpdate = Utils.castView(b18, R.id.card_layout, "field 'cardAppUpdate'", CardView.class);
         this.viewAppUpdateCard = b18;
-        b18.setOnClickListener(new ViewClickListener() {
+        b18.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b19 = Utils.findRequiredView(view, R.id.ll_back, "field 'llAppUpdate' and method 'onViewClicked'");
         settingsActivity.llAppUpdate = Utils.castView(b19, R.id.ll_back, "field 'llAppUpdate'", LinearLayout.class);
         this.viewAppUpdate = b19;
-        b19.setOnClickListener(new ViewClickListener() {
+        b19.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b20 = Utils.findRequiredView(view, R.id.card_backup_restore, "field 'cardRateus' and method 'onViewClicked'");
         settingsActivity.cardRateus = Utils.castView(b20, R.id.card_backup_restore, "field 'cardRateus'", CardView.class);
         this.viewRateUsCard = b20;
-        b20.setOnClickListener(new ViewClickListener() {
+        b20.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b21 = Utils.findRequiredView(view, R.id.staticPostLayout, "field 'speedtest' and method 'onViewClicked'");
         settingsActivity.speedtest = Utils.castView(b21, R.id.staticPostLayout, "field 'speedtest'", CardView.class);
         this.viewSpeedTestCard = b21;
-        b21.setOnClickListener(new ViewClickListener() {
+        b21.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b22 = Utils.findRequiredView(view, R.id.ll_add_user, "field 'll_Rateus' and method 'onViewClicked'");
         settingsActivity.ll_Rateus = Utils.castView(b22, R.id.ll_add_user, "field 'll_Rateus'", LinearLayout.class);
         this.viewRateUs = b22;
-        b22.setOnClickListener(new ViewClickListener() {
+        b22.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b23 = Utils.findRequiredView(view, R.id.staticLayout, "field 'speed_test' and method 'onViewClicked'");
         settingsActivity.speed_test = Utils.castView(b23, R.id.staticLayout, "field 'speed_test'", LinearLayout.class);
         this.viewSpeedTest = b23;
-        b23.setOnClickListener(new ViewClickListener() {
+        b23.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b24 = Utils.findRequiredView(view, R.id.cv_player_settings, "field 'cvExteranlPlayers' and method 'onViewClicked'");
         settingsActivity.cvExteranlPlayers = Utils.castView(b24, R.id.cv_player_settings, "field 'cvExteranlPlayers'", CardView.class);
         this.viewExternalPlayersCard = b24;
-        b24.setOnClickListener(new ViewClickListener() {
+        b24.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b25 = Utils.findRequiredView(view, R.id.ll_gpa_found_registered, "field 'llExternalPlayer' and method 'onViewClicked'");
         settingsActivity.llExternalPlayer = Utils.castView(b25, R.id.ll_gpa_found_registered, "field 'llExternalPlayer'", LinearLayout.class);
         this.viewExternalPlayer = b25;
-        b25.setOnClickListener(new ViewClickListener() {
+        b25.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b26 = Utils.findRequiredView(view, R.id.cast_button, "field 'card_screenType' and method 'onViewClicked'");
         settingsActivity.card_screenType = Utils.castView(b26, R.id.cast_button, "field 'card_screenType'", CardView.class);
         this.viewScreenTypeCard = b26;
-        b26.setOnClickListener(new ViewClickListener() {
+        b26.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b27 = Utils.findRequiredView(view, R.id.ll_sign_in_link, "field 'll_screenType' and method 'onViewClicked'");
         settingsActivity.ll_screenType = Utils.castView(b27, R.id.ll_sign_in_link, "field 'll_screenType'", LinearLayout.class);
         this.viewScreenType = b27;
-        b27.setOnClickListener(new ViewClickListener() {
+        b27.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
@@ -334,18 +333,18 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View b28 = Utils.findRequiredView(view, R.id.card_notification, "field 'card_backup_restore' and method 'onViewClicked'");
         settingsActivity.card_backup_restore = Utils.castView(b28, R.id.card_notification, "field 'card_backup_restore'", CardView.class);
         this.viewBackupRestoreCard = b28;
-        b28.setOnClickListener(new ViewClickListener() {
+        b28.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b29 = Utils.findRequiredView(view, R.id.ll_buy_now, "field 'll_backup_restore' and method 'onViewClicked'");
         settingsActivity.ll_backup_restore = Utils.castView(b29, R.id.ll_buy_now, "field 'll_backup_restore'", LinearLayout.class);
         this.viewBackupRestore = b29;
-        b29.setOnClickListener(new ViewClickListener() {
+        b29.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
@@ -356,18 +355,18 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View b30 = Utils.findRequiredView(view, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn' and method 'onViewClicked'");
         settingsActivity.cv_vpn = Utils.castView(b30, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn'", CardView.class);
         this.viewVpnCard = b30;
-        b30.setOnClickListener(new ViewClickListener() {
+        b30.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
         View b31 = Utils.findRequiredView(view, R.id.loading_indicator, "field 'll_vpn' and method 'onViewClicked'");
         settingsActivity.ll_vpn = Utils.castView(b31, R.id.loading_indicator, "field 'll_vpn'", LinearLayout.class);
         this.viewVpn = b31;
-        b31.setOnClickListener(new ViewClickListener() {
+        b31.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
@@ -391,9 +390,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // viewStreamsLayout is the only handle unbind has to detach it.
         View b32 = Utils.findRequiredView(view, R.id.rl_streams_layout, "method 'onViewClicked'");
         this.viewStreamsLayout = b32;
-        b32.setOnClickListener(new ViewClickListener() {
+        b32.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view2) {
+            public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });

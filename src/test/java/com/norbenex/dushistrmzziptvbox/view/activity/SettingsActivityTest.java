@@ -45,11 +45,11 @@ public class SettingsActivityTest {
     public void clickingAnEntryTitlesTheToolbarWithItsName() throws Exception {
         SettingsActivity screen = SettingsLauncher.launch().get();
 
-        screen.rlPlayerCard.performClick();
+        SettingsLauncher.tap(screen.rlPlayerCard);
         assertEquals("Player selection", screen.toolbar.getTitle());
-        screen.rlAutomation.performClick();
+        SettingsLauncher.tap(screen.rlAutomation);
         assertEquals("Automation", screen.toolbar.getTitle());
-        screen.findViewById(R.id.rl_streams_layout).performClick();
+        SettingsLauncher.tap(screen.findViewById(R.id.rl_streams_layout));
         assertEquals("Streams layout", screen.toolbar.getTitle());
     }
 

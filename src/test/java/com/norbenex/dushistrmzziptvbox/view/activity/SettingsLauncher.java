@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 // The app's start on this host: Robolectric stands in for the device. launch() finds the MAIN/LAUNCHER
 // activity in the manifest, as Android's launcher does, and opens it. Run as a test, it prints
@@ -27,6 +29,13 @@ public class SettingsLauncher {
         return (ActivityController<SettingsActivity>) Robolectric.buildActivity(activity, intent).setup();
     }
 
+    // A tap, then the main looper's turn that a device runs before the next tap: the binding's
+    // listeners ignore a second click within the same turn.
+    static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void start() throws ClassNotFoundException {
         ActivityController<SettingsActivity> controller = launch();
@@ -35,7 +44,7 @@ public class SettingsLauncher {
         for (String name : System.getProperty("clicks", "").split(",")) {
             if (!name.isEmpty()) {
                 int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
-                screen.findViewById(id).performClick();
+                tap(screen.findViewById(id));
                 System.out.println("Click " + name + ": " + screen.toolbar.getTitle());
             }
         }
