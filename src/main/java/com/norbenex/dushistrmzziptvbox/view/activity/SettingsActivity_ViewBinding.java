@@ -67,16 +67,16 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // activity field, keep it in a binder field, then attach a listener. A new clickable view
         // needs a binder field and two matching lines in unbind. Without them its listener, and
         // through it the activity, outlives the binding.
-        View b = Utils.findRequiredView(view, R.id.cv_rating, "field 'rlPlayerCard' and method 'onViewClicked'");
-        // The cast reuses b instead of searching again, so the CardView field and the view that
-        // gets the listener cannot differ.
-        settingsActivity.rlPlayerCard = Utils.castView(b, R.id.cv_rating, "field 'rlPlayerCard'", CardView.class);
+        View playerCard = Utils.findRequiredView(view, R.id.cv_rating, "field 'rlPlayerCard' and method 'onViewClicked'");
+        // The cast reuses playerCard instead of searching again, so the CardView field and the view
+        // that gets the listener cannot differ.
+        settingsActivity.rlPlayerCard = Utils.castView(playerCard, R.id.cv_rating, "field 'rlPlayerCard'", CardView.class);
         // The binder keeps its own reference because unbind nulls the activity fields before it
         // detaches listeners. It then reaches the view only through this field.
-        this.viewPlayerCard = b;
+        this.viewPlayerCard = playerCard;
         // All listeners forward the clicked view unchanged. onViewClicked has to tell the sources
         // apart from that argument, since no listener passes anything else.
-        b.setOnClickListener(new DebouncingOnClickListener() {
+        playerCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
@@ -85,46 +85,46 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // llPlayer is bound as a plain LinearLayout with no click handler, unlike the rows around
         // it.
         settingsActivity.llPlayer = Utils.findRequiredViewAsType(view, R.id.ll_replay, "field 'llPlayer'", LinearLayout.class);
-        View b2 = Utils.findRequiredView(view, R.id.cv_vpn, "field 'cvplayersettingscard' and method 'onViewClicked'");
-        settingsActivity.cvplayersettingscard = Utils.castView(b2, R.id.cv_vpn, "field 'cvplayersettingscard'", CardView.class);
-        this.viewPlayerSettingsCard = b2;
-        b2.setOnClickListener(new DebouncingOnClickListener() {
+        View playerSettingsCard = Utils.findRequiredView(view, R.id.cv_vpn, "field 'cvplayersettingscard' and method 'onViewClicked'");
+        settingsActivity.cvplayersettingscard = Utils.castView(playerSettingsCard, R.id.cv_vpn, "field 'cvplayersettingscard'", CardView.class);
+        this.viewPlayerSettingsCard = playerSettingsCard;
+        playerSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b3 = Utils.findRequiredView(view, R.id.rl_second_row_center_gap, "field 'rlParental' and method 'onViewClicked'");
-        settingsActivity.rlParental = Utils.castView(b3, R.id.rl_second_row_center_gap, "field 'rlParental'", LinearLayout.class);
-        this.viewParental = b3;
-        b3.setOnClickListener(new DebouncingOnClickListener() {
+        View parental = Utils.findRequiredView(view, R.id.rl_second_row_center_gap, "field 'rlParental' and method 'onViewClicked'");
+        settingsActivity.rlParental = Utils.castView(parental, R.id.rl_second_row_center_gap, "field 'rlParental'", LinearLayout.class);
+        this.viewParental = parental;
+        parental.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b4 = Utils.findRequiredView(view, R.id.rl_server_url, "field 'rlParentalCard' and method 'onViewClicked'");
-        settingsActivity.rlParentalCard = Utils.castView(b4, R.id.rl_server_url, "field 'rlParentalCard'", CardView.class);
-        this.viewParentalCard = b4;
-        b4.setOnClickListener(new DebouncingOnClickListener() {
+        View parentalCard = Utils.findRequiredView(view, R.id.rl_server_url, "field 'rlParentalCard' and method 'onViewClicked'");
+        settingsActivity.rlParentalCard = Utils.castView(parentalCard, R.id.rl_server_url, "field 'rlParentalCard'", CardView.class);
+        this.viewParentalCard = parentalCard;
+        parentalCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b5 = Utils.findRequiredView(view, R.id.rl_layout_to_hide_3, "field 'rlEPGShift' and method 'onViewClicked'");
-        settingsActivity.rlEPGShift = Utils.castView(b5, R.id.rl_layout_to_hide_3, "field 'rlEPGShift'", LinearLayout.class);
-        this.viewEpgShift = b5;
-        b5.setOnClickListener(new DebouncingOnClickListener() {
+        View epgShift = Utils.findRequiredView(view, R.id.rl_layout_to_hide_3, "field 'rlEPGShift' and method 'onViewClicked'");
+        settingsActivity.rlEPGShift = Utils.castView(epgShift, R.id.rl_layout_to_hide_3, "field 'rlEPGShift'", LinearLayout.class);
+        this.viewEpgShift = epgShift;
+        epgShift.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b6 = Utils.findRequiredView(view, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-        settingsActivity.rlEPGShiftCard = Utils.castView(b6, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard'", CardView.class);
-        this.viewEpgShiftCard = b6;
-        b6.setOnClickListener(new DebouncingOnClickListener() {
+        View epgShiftCard = Utils.findRequiredView(view, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+        settingsActivity.rlEPGShiftCard = Utils.castView(epgShiftCard, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard'", CardView.class);
+        this.viewEpgShiftCard = epgShiftCard;
+        epgShiftCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
@@ -132,64 +132,64 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // The description strings name the activity field and method being bound. If a field is
         // renamed, the string stays as written unless it is edited too.
-        View b7 = Utils.findRequiredView(view, R.id.root, "field 'rlStreamFormat' and method 'onViewClicked'");
-        settingsActivity.rlStreamFormat = Utils.castView(b7, R.id.root, "field 'rlStreamFormat'", LinearLayout.class);
-        this.viewStreamFormat = b7;
-        b7.setOnClickListener(new DebouncingOnClickListener() {
+        View streamFormat = Utils.findRequiredView(view, R.id.root, "field 'rlStreamFormat' and method 'onViewClicked'");
+        settingsActivity.rlStreamFormat = Utils.castView(streamFormat, R.id.root, "field 'rlStreamFormat'", LinearLayout.class);
+        this.viewStreamFormat = streamFormat;
+        streamFormat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b8 = Utils.findRequiredView(view, R.id.rounded, "field 'rlStreamCard' and method 'onViewClicked'");
-        settingsActivity.rlStreamCard = Utils.castView(b8, R.id.rounded, "field 'rlStreamCard'", CardView.class);
-        this.viewStreamCard = b8;
-        b8.setOnClickListener(new DebouncingOnClickListener() {
+        View streamCard = Utils.findRequiredView(view, R.id.rounded, "field 'rlStreamCard' and method 'onViewClicked'");
+        settingsActivity.rlStreamCard = Utils.castView(streamCard, R.id.rounded, "field 'rlStreamCard'", CardView.class);
+        this.viewStreamCard = streamCard;
+        streamCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b9 = Utils.findRequiredView(view, R.id.rv_cast, "field 'rlTimeFormat' and method 'onViewClicked'");
-        settingsActivity.rlTimeFormat = Utils.castView(b9, R.id.rv_cast, "field 'rlTimeFormat'", LinearLayout.class);
-        this.viewTimeFormat = b9;
-        b9.setOnClickListener(new DebouncingOnClickListener() {
+        View timeFormat = Utils.findRequiredView(view, R.id.rv_cast, "field 'rlTimeFormat' and method 'onViewClicked'");
+        settingsActivity.rlTimeFormat = Utils.castView(timeFormat, R.id.rv_cast, "field 'rlTimeFormat'", LinearLayout.class);
+        this.viewTimeFormat = timeFormat;
+        timeFormat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b10 = Utils.findRequiredView(view, R.id.rv_epg_sources, "field 'rlTimeCard' and method 'onViewClicked'");
-        settingsActivity.rlTimeCard = Utils.castView(b10, R.id.rv_epg_sources, "field 'rlTimeCard'", CardView.class);
-        this.viewTimeCard = b10;
-        b10.setOnClickListener(new DebouncingOnClickListener() {
+        View timeCard = Utils.findRequiredView(view, R.id.rv_epg_sources, "field 'rlTimeCard' and method 'onViewClicked'");
+        settingsActivity.rlTimeCard = Utils.castView(timeCard, R.id.rv_epg_sources, "field 'rlTimeCard'", CardView.class);
+        this.viewTimeCard = timeCard;
+        timeCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b11 = Utils.findRequiredView(view, R.id.rl_email, "field 'rlAutomation' and method 'onViewClicked'");
-        settingsActivity.rlAutomation = Utils.castView(b11, R.id.rl_email, "field 'rlAutomation'", LinearLayout.class);
-        this.viewAutomation = b11;
-        b11.setOnClickListener(new DebouncingOnClickListener() {
+        View automation = Utils.findRequiredView(view, R.id.rl_email, "field 'rlAutomation' and method 'onViewClicked'");
+        settingsActivity.rlAutomation = Utils.castView(automation, R.id.rl_email, "field 'rlAutomation'", LinearLayout.class);
+        this.viewAutomation = automation;
+        automation.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b12 = Utils.findRequiredView(view, R.id.rl_epgLayout, "field 'rlAutomationCard' and method 'onViewClicked'");
-        settingsActivity.rlAutomationCard = Utils.castView(b12, R.id.rl_epgLayout, "field 'rlAutomationCard'", CardView.class);
-        this.viewAutomationCard = b12;
-        b12.setOnClickListener(new DebouncingOnClickListener() {
+        View automationCard = Utils.findRequiredView(view, R.id.rl_epgLayout, "field 'rlAutomationCard' and method 'onViewClicked'");
+        settingsActivity.rlAutomationCard = Utils.castView(automationCard, R.id.rl_epgLayout, "field 'rlAutomationCard'", CardView.class);
+        this.viewAutomationCard = automationCard;
+        automationCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b13 = Utils.findRequiredView(view, R.id.rl_list_of_categories, "field 'rlGeneralSettings' and method 'onViewClicked'");
-        settingsActivity.rlGeneralSettings = Utils.castView(b13, R.id.rl_list_of_categories, "field 'rlGeneralSettings'", LinearLayout.class);
-        this.viewGeneralSettings = b13;
-        b13.setOnClickListener(new DebouncingOnClickListener() {
+        View generalSettings = Utils.findRequiredView(view, R.id.rl_list_of_categories, "field 'rlGeneralSettings' and method 'onViewClicked'");
+        settingsActivity.rlGeneralSettings = Utils.castView(generalSettings, R.id.rl_list_of_categories, "field 'rlGeneralSettings'", LinearLayout.class);
+        this.viewGeneralSettings = generalSettings;
+        generalSettings.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
@@ -197,28 +197,28 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // multiscreen and multi_inner keep their names as they stand. Both forward to the same
         // onViewClicked as every other entry.
-        View b14 = Utils.findRequiredView(view, R.id.nav_edit_url, "field 'multiscreen' and method 'onViewClicked'");
-        settingsActivity.multiscreen = Utils.castView(b14, R.id.nav_edit_url, "field 'multiscreen'", CardView.class);
-        this.viewMultiscreen = b14;
-        b14.setOnClickListener(new DebouncingOnClickListener() {
+        View multiscreen = Utils.findRequiredView(view, R.id.nav_edit_url, "field 'multiscreen' and method 'onViewClicked'");
+        settingsActivity.multiscreen = Utils.castView(multiscreen, R.id.nav_edit_url, "field 'multiscreen'", CardView.class);
+        this.viewMultiscreen = multiscreen;
+        multiscreen.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b15 = Utils.findRequiredView(view, R.id.nav_delete_from_recentwatch, "field 'multi_inner' and method 'onViewClicked'");
-        settingsActivity.multi_inner = Utils.castView(b15, R.id.nav_delete_from_recentwatch, "field 'multi_inner'", LinearLayout.class);
-        this.viewMultiInner = b15;
-        b15.setOnClickListener(new DebouncingOnClickListener() {
+        View multiInner = Utils.findRequiredView(view, R.id.nav_delete_from_recentwatch, "field 'multi_inner' and method 'onViewClicked'");
+        settingsActivity.multi_inner = Utils.castView(multiInner, R.id.nav_delete_from_recentwatch, "field 'multi_inner'", LinearLayout.class);
+        this.viewMultiInner = multiInner;
+        multiInner.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b16 = Utils.findRequiredView(view, R.id.rl_list_users, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-        settingsActivity.rlGeneralSettingsCard = Utils.castView(b16, R.id.rl_list_users, "field 'rlGeneralSettingsCard'", CardView.class);
-        this.viewGeneralSettingsCard = b16;
-        b16.setOnClickListener(new DebouncingOnClickListener() {
+        View generalSettingsCard = Utils.findRequiredView(view, R.id.rl_list_users, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+        settingsActivity.rlGeneralSettingsCard = Utils.castView(generalSettingsCard, R.id.rl_list_users, "field 'rlGeneralSettingsCard'", CardView.class);
+        this.viewGeneralSettingsCard = generalSettingsCard;
+        generalSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
@@ -228,100 +228,100 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.date = Utils.findRequiredViewAsType(view, R.id.deafult, "field 'date'", TextView.class);
         settingsActivity.time = Utils.findRequiredViewAsType(view, R.id.track_selection_dialog_ok_button, "field 'time'", TextView.class);
         settingsActivity.logo = Utils.findRequiredViewAsType(view, R.id.main_image, "field 'logo'", ImageView.class);
-        View b17 = Utils.findRequiredView(view, R.id.rl_subtitle_layout, "field 'rlPlayerSettings' and method 'onViewClicked'");
-        settingsActivity.rlPlayerSettings = Utils.castView(b17, R.id.rl_subtitle_layout, "field 'rlPlayerSettings'", LinearLayout.class);
-        this.viewPlayerSettings = b17;
-        b17.setOnClickListener(new DebouncingOnClickListener() {
+        View playerSettings = Utils.findRequiredView(view, R.id.rl_subtitle_layout, "field 'rlPlayerSettings' and method 'onViewClicked'");
+        settingsActivity.rlPlayerSettings = Utils.castView(playerSettings, R.id.rl_subtitle_layout, "field 'rlPlayerSettings'", LinearLayout.class);
+        this.viewPlayerSettings = playerSettings;
+        playerSettings.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b18 = Utils.findRequiredView(view, R.id.card_layout, "field 'cardAppUpdate' and method 'onViewClicked'");
-        settingsActivity.cardAppUpdate = Utils.castView(b18, R.id.card_layout, "field 'cardAppUpdate'", CardView.class);
-        this.viewAppUpdateCard = b18;
-        b18.setOnClickListener(new DebouncingOnClickListener() {
+        View appUpdateCard = Utils.findRequiredView(view, R.id.card_layout, "field 'cardAppUpdate' and method 'onViewClicked'");
+        settingsActivity.cardAppUpdate = Utils.castView(appUpdateCard, R.id.card_layout, "field 'cardAppUpdate'", CardView.class);
+        this.viewAppUpdateCard = appUpdateCard;
+        appUpdateCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b19 = Utils.findRequiredView(view, R.id.ll_back, "field 'llAppUpdate' and method 'onViewClicked'");
-        settingsActivity.llAppUpdate = Utils.castView(b19, R.id.ll_back, "field 'llAppUpdate'", LinearLayout.class);
-        this.viewAppUpdate = b19;
-        b19.setOnClickListener(new DebouncingOnClickListener() {
+        View appUpdate = Utils.findRequiredView(view, R.id.ll_back, "field 'llAppUpdate' and method 'onViewClicked'");
+        settingsActivity.llAppUpdate = Utils.castView(appUpdate, R.id.ll_back, "field 'llAppUpdate'", LinearLayout.class);
+        this.viewAppUpdate = appUpdate;
+        appUpdate.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b20 = Utils.findRequiredView(view, R.id.card_backup_restore, "field 'cardRateus' and method 'onViewClicked'");
-        settingsActivity.cardRateus = Utils.castView(b20, R.id.card_backup_restore, "field 'cardRateus'", CardView.class);
-        this.viewRateUsCard = b20;
-        b20.setOnClickListener(new DebouncingOnClickListener() {
+        View rateUsCard = Utils.findRequiredView(view, R.id.card_backup_restore, "field 'cardRateus' and method 'onViewClicked'");
+        settingsActivity.cardRateus = Utils.castView(rateUsCard, R.id.card_backup_restore, "field 'cardRateus'", CardView.class);
+        this.viewRateUsCard = rateUsCard;
+        rateUsCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b21 = Utils.findRequiredView(view, R.id.staticPostLayout, "field 'speedtest' and method 'onViewClicked'");
-        settingsActivity.speedtest = Utils.castView(b21, R.id.staticPostLayout, "field 'speedtest'", CardView.class);
-        this.viewSpeedTestCard = b21;
-        b21.setOnClickListener(new DebouncingOnClickListener() {
+        View speedTestCard = Utils.findRequiredView(view, R.id.staticPostLayout, "field 'speedtest' and method 'onViewClicked'");
+        settingsActivity.speedtest = Utils.castView(speedTestCard, R.id.staticPostLayout, "field 'speedtest'", CardView.class);
+        this.viewSpeedTestCard = speedTestCard;
+        speedTestCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b22 = Utils.findRequiredView(view, R.id.ll_add_user, "field 'll_Rateus' and method 'onViewClicked'");
-        settingsActivity.ll_Rateus = Utils.castView(b22, R.id.ll_add_user, "field 'll_Rateus'", LinearLayout.class);
-        this.viewRateUs = b22;
-        b22.setOnClickListener(new DebouncingOnClickListener() {
+        View rateUs = Utils.findRequiredView(view, R.id.ll_add_user, "field 'll_Rateus' and method 'onViewClicked'");
+        settingsActivity.ll_Rateus = Utils.castView(rateUs, R.id.ll_add_user, "field 'll_Rateus'", LinearLayout.class);
+        this.viewRateUs = rateUs;
+        rateUs.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b23 = Utils.findRequiredView(view, R.id.staticLayout, "field 'speed_test' and method 'onViewClicked'");
-        settingsActivity.speed_test = Utils.castView(b23, R.id.staticLayout, "field 'speed_test'", LinearLayout.class);
-        this.viewSpeedTest = b23;
-        b23.setOnClickListener(new DebouncingOnClickListener() {
+        View speedTest = Utils.findRequiredView(view, R.id.staticLayout, "field 'speed_test' and method 'onViewClicked'");
+        settingsActivity.speed_test = Utils.castView(speedTest, R.id.staticLayout, "field 'speed_test'", LinearLayout.class);
+        this.viewSpeedTest = speedTest;
+        speedTest.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b24 = Utils.findRequiredView(view, R.id.cv_player_settings, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-        settingsActivity.cvExteranlPlayers = Utils.castView(b24, R.id.cv_player_settings, "field 'cvExteranlPlayers'", CardView.class);
-        this.viewExternalPlayersCard = b24;
-        b24.setOnClickListener(new DebouncingOnClickListener() {
+        View externalPlayersCard = Utils.findRequiredView(view, R.id.cv_player_settings, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+        settingsActivity.cvExteranlPlayers = Utils.castView(externalPlayersCard, R.id.cv_player_settings, "field 'cvExteranlPlayers'", CardView.class);
+        this.viewExternalPlayersCard = externalPlayersCard;
+        externalPlayersCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b25 = Utils.findRequiredView(view, R.id.ll_gpa_found_registered, "field 'llExternalPlayer' and method 'onViewClicked'");
-        settingsActivity.llExternalPlayer = Utils.castView(b25, R.id.ll_gpa_found_registered, "field 'llExternalPlayer'", LinearLayout.class);
-        this.viewExternalPlayer = b25;
-        b25.setOnClickListener(new DebouncingOnClickListener() {
+        View externalPlayer = Utils.findRequiredView(view, R.id.ll_gpa_found_registered, "field 'llExternalPlayer' and method 'onViewClicked'");
+        settingsActivity.llExternalPlayer = Utils.castView(externalPlayer, R.id.ll_gpa_found_registered, "field 'llExternalPlayer'", LinearLayout.class);
+        this.viewExternalPlayer = externalPlayer;
+        externalPlayer.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b26 = Utils.findRequiredView(view, R.id.cast_button, "field 'card_screenType' and method 'onViewClicked'");
-        settingsActivity.card_screenType = Utils.castView(b26, R.id.cast_button, "field 'card_screenType'", CardView.class);
-        this.viewScreenTypeCard = b26;
-        b26.setOnClickListener(new DebouncingOnClickListener() {
+        View screenTypeCard = Utils.findRequiredView(view, R.id.cast_button, "field 'card_screenType' and method 'onViewClicked'");
+        settingsActivity.card_screenType = Utils.castView(screenTypeCard, R.id.cast_button, "field 'card_screenType'", CardView.class);
+        this.viewScreenTypeCard = screenTypeCard;
+        screenTypeCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b27 = Utils.findRequiredView(view, R.id.ll_sign_in_link, "field 'll_screenType' and method 'onViewClicked'");
-        settingsActivity.ll_screenType = Utils.castView(b27, R.id.ll_sign_in_link, "field 'll_screenType'", LinearLayout.class);
-        this.viewScreenType = b27;
-        b27.setOnClickListener(new DebouncingOnClickListener() {
+        View screenType = Utils.findRequiredView(view, R.id.ll_sign_in_link, "field 'll_screenType' and method 'onViewClicked'");
+        settingsActivity.ll_screenType = Utils.castView(screenType, R.id.ll_sign_in_link, "field 'll_screenType'", LinearLayout.class);
+        this.viewScreenType = screenType;
+        screenType.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
@@ -330,19 +330,19 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // The image views next to the rows are bound without listeners. A tap on the image reaches
         // a handler only through an enclosing view that has one.
         settingsActivity.iv_screenType = Utils.findRequiredViewAsType(view, R.id.iv_suspended_count, "field 'iv_screenType'", ImageView.class);
-        View b28 = Utils.findRequiredView(view, R.id.card_notification, "field 'card_backup_restore' and method 'onViewClicked'");
-        settingsActivity.card_backup_restore = Utils.castView(b28, R.id.card_notification, "field 'card_backup_restore'", CardView.class);
-        this.viewBackupRestoreCard = b28;
-        b28.setOnClickListener(new DebouncingOnClickListener() {
+        View backupRestoreCard = Utils.findRequiredView(view, R.id.card_notification, "field 'card_backup_restore' and method 'onViewClicked'");
+        settingsActivity.card_backup_restore = Utils.castView(backupRestoreCard, R.id.card_notification, "field 'card_backup_restore'", CardView.class);
+        this.viewBackupRestoreCard = backupRestoreCard;
+        backupRestoreCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b29 = Utils.findRequiredView(view, R.id.ll_buy_now, "field 'll_backup_restore' and method 'onViewClicked'");
-        settingsActivity.ll_backup_restore = Utils.castView(b29, R.id.ll_buy_now, "field 'll_backup_restore'", LinearLayout.class);
-        this.viewBackupRestore = b29;
-        b29.setOnClickListener(new DebouncingOnClickListener() {
+        View backupRestore = Utils.findRequiredView(view, R.id.ll_buy_now, "field 'll_backup_restore' and method 'onViewClicked'");
+        settingsActivity.ll_backup_restore = Utils.castView(backupRestore, R.id.ll_buy_now, "field 'll_backup_restore'", LinearLayout.class);
+        this.viewBackupRestore = backupRestore;
+        backupRestore.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
@@ -352,19 +352,19 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // This id comes from the R class of com.amazonaws.mobile.client, not the app's R.
         // Switching the import changes which constant is passed. The same field is used in both
         // the lookup and the cast, and the two must stay the same.
-        View b30 = Utils.findRequiredView(view, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn' and method 'onViewClicked'");
-        settingsActivity.cv_vpn = Utils.castView(b30, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn'", CardView.class);
-        this.viewVpnCard = b30;
-        b30.setOnClickListener(new DebouncingOnClickListener() {
+        View vpnCard = Utils.findRequiredView(view, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn' and method 'onViewClicked'");
+        settingsActivity.cv_vpn = Utils.castView(vpnCard, com.amazonaws.mobile.client.R.id.dark, "field 'cv_vpn'", CardView.class);
+        this.viewVpnCard = vpnCard;
+        vpnCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        View b31 = Utils.findRequiredView(view, R.id.loading_indicator, "field 'll_vpn' and method 'onViewClicked'");
-        settingsActivity.ll_vpn = Utils.castView(b31, R.id.loading_indicator, "field 'll_vpn'", LinearLayout.class);
-        this.viewVpn = b31;
-        b31.setOnClickListener(new DebouncingOnClickListener() {
+        View vpn = Utils.findRequiredView(view, R.id.loading_indicator, "field 'll_vpn' and method 'onViewClicked'");
+        settingsActivity.ll_vpn = Utils.castView(vpn, R.id.loading_indicator, "field 'll_vpn'", LinearLayout.class);
+        this.viewVpn = vpn;
+        vpn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
@@ -388,9 +388,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.iv_Rateus = Utils.findRequiredViewAsType(view, R.id.iv_add_user, "field 'iv_Rateus'", ImageView.class);
         // This view gets a listener but no activity field. The binder reference in
         // viewStreamsLayout is the only handle unbind has to detach it.
-        View b32 = Utils.findRequiredView(view, R.id.rl_streams_layout, "method 'onViewClicked'");
-        this.viewStreamsLayout = b32;
-        b32.setOnClickListener(new DebouncingOnClickListener() {
+        View streamsLayout = Utils.findRequiredView(view, R.id.rl_streams_layout, "method 'onViewClicked'");
+        this.viewStreamsLayout = streamsLayout;
+        streamsLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
