@@ -78,8 +78,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // apart from that argument, since no listener passes anything else.
         playerCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         // llPlayer is bound as a plain LinearLayout with no click handler, unlike the rows around
@@ -90,8 +90,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewPlayerSettingsCard = playerSettingsCard;
         playerSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View parental = Utils.findRequiredView(view, R.id.rl_second_row_center_gap, "field 'rlParental' and method 'onViewClicked'");
@@ -99,8 +99,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewParental = parental;
         parental.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View parentalCard = Utils.findRequiredView(view, R.id.rl_server_url, "field 'rlParentalCard' and method 'onViewClicked'");
@@ -108,8 +108,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewParentalCard = parentalCard;
         parentalCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View epgShift = Utils.findRequiredView(view, R.id.rl_layout_to_hide_3, "field 'rlEPGShift' and method 'onViewClicked'");
@@ -117,8 +117,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewEpgShift = epgShift;
         epgShift.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View epgShiftCard = Utils.findRequiredView(view, R.id.rl_layout_to_hide_4, "field 'rlEPGShiftCard' and method 'onViewClicked'");
@@ -126,8 +126,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewEpgShiftCard = epgShiftCard;
         epgShiftCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         // The description strings name the activity field and method being bound. If a field is
@@ -137,8 +137,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewStreamFormat = streamFormat;
         streamFormat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View streamCard = Utils.findRequiredView(view, R.id.rounded, "field 'rlStreamCard' and method 'onViewClicked'");
@@ -146,8 +146,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewStreamCard = streamCard;
         streamCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View timeFormat = Utils.findRequiredView(view, R.id.rv_cast, "field 'rlTimeFormat' and method 'onViewClicked'");
@@ -155,8 +155,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewTimeFormat = timeFormat;
         timeFormat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View timeCard = Utils.findRequiredView(view, R.id.rv_epg_sources, "field 'rlTimeCard' and method 'onViewClicked'");
@@ -164,8 +164,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewTimeCard = timeCard;
         timeCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View automation = Utils.findRequiredView(view, R.id.rl_email, "field 'rlAutomation' and method 'onViewClicked'");
@@ -173,8 +173,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewAutomation = automation;
         automation.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View automationCard = Utils.findRequiredView(view, R.id.rl_epgLayout, "field 'rlAutomationCard' and method 'onViewClicked'");
@@ -182,8 +182,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewAutomationCard = automationCard;
         automationCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View generalSettings = Utils.findRequiredView(view, R.id.rl_list_of_categories, "field 'rlGeneralSettings' and method 'onViewClicked'");
@@ -191,8 +191,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewGeneralSettings = generalSettings;
         generalSettings.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         // multiscreen and multi_inner keep their names as they stand. Both forward to the same
@@ -202,8 +202,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewMultiscreen = multiscreen;
         multiscreen.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View multiInner = Utils.findRequiredView(view, R.id.nav_delete_from_recentwatch, "field 'multi_inner' and method 'onViewClicked'");
@@ -211,8 +211,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewMultiInner = multiInner;
         multiInner.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View generalSettingsCard = Utils.findRequiredView(view, R.id.rl_list_users, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
@@ -220,8 +220,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewGeneralSettingsCard = generalSettingsCard;
         generalSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         // date, time and logo are display-only here and get no listener.
@@ -233,8 +233,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewPlayerSettings = playerSettings;
         playerSettings.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View appUpdateCard = Utils.findRequiredView(view, R.id.card_layout, "field 'cardAppUpdate' and method 'onViewClicked'");
@@ -242,8 +242,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewAppUpdateCard = appUpdateCard;
         appUpdateCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View appUpdate = Utils.findRequiredView(view, R.id.ll_back, "field 'llAppUpdate' and method 'onViewClicked'");
@@ -251,8 +251,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewAppUpdate = appUpdate;
         appUpdate.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View rateUsCard = Utils.findRequiredView(view, R.id.card_backup_restore, "field 'cardRateus' and method 'onViewClicked'");
@@ -260,8 +260,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewRateUsCard = rateUsCard;
         rateUsCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View speedTestCard = Utils.findRequiredView(view, R.id.staticPostLayout, "field 'speedtest' and method 'onViewClicked'");
@@ -269,8 +269,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewSpeedTestCard = speedTestCard;
         speedTestCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View rateUs = Utils.findRequiredView(view, R.id.ll_add_user, "field 'll_Rateus' and method 'onViewClicked'");
@@ -278,8 +278,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewRateUs = rateUs;
         rateUs.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View speedTest = Utils.findRequiredView(view, R.id.staticLayout, "field 'speed_test' and method 'onViewClicked'");
@@ -287,8 +287,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewSpeedTest = speedTest;
         speedTest.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View externalPlayersCard = Utils.findRequiredView(view, R.id.cv_player_settings, "field 'cvExteranlPlayers' and method 'onViewClicked'");
@@ -296,8 +296,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewExternalPlayersCard = externalPlayersCard;
         externalPlayersCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View externalPlayer = Utils.findRequiredView(view, R.id.ll_gpa_found_registered, "field 'llExternalPlayer' and method 'onViewClicked'");
@@ -305,8 +305,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewExternalPlayer = externalPlayer;
         externalPlayer.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View screenTypeCard = Utils.findRequiredView(view, R.id.cast_button, "field 'card_screenType' and method 'onViewClicked'");
@@ -314,8 +314,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewScreenTypeCard = screenTypeCard;
         screenTypeCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View screenType = Utils.findRequiredView(view, R.id.ll_sign_in_link, "field 'll_screenType' and method 'onViewClicked'");
@@ -323,8 +323,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewScreenType = screenType;
         screenType.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         // The image views next to the rows are bound without listeners. A tap on the image reaches
@@ -335,8 +335,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewBackupRestoreCard = backupRestoreCard;
         backupRestoreCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View backupRestore = Utils.findRequiredView(view, R.id.ll_buy_now, "field 'll_backup_restore' and method 'onViewClicked'");
@@ -344,8 +344,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewBackupRestore = backupRestore;
         backupRestore.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         settingsActivity.iv_backup_restore = Utils.findRequiredViewAsType(view, R.id.iv_cancel, "field 'iv_backup_restore'", ImageView.class);
@@ -357,8 +357,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewVpnCard = vpnCard;
         vpnCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         View vpn = Utils.findRequiredView(view, R.id.loading_indicator, "field 'll_vpn' and method 'onViewClicked'");
@@ -366,8 +366,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewVpn = vpn;
         vpn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
         settingsActivity.iv_back_button = Utils.findRequiredViewAsType(view, R.id.iv_back_episodes, "field 'iv_back_button'", ImageView.class);
@@ -392,8 +392,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.viewStreamsLayout = streamsLayout;
         streamsLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingsActivity.onViewClicked(view2);
+            public void doClick(View clickedView) {
+                settingsActivity.onViewClicked(clickedView);
             }
         });
     }
