@@ -195,8 +195,6 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(clickedView);
             }
         });
-        // multiscreen and multi_inner keep their names as they stand. Both forward to the same
-        // onViewClicked as every other entry.
         View multiscreen = Utils.findRequiredView(view, R.id.nav_edit_url, "field 'multiscreen' and method 'onViewClicked'");
         settingsActivity.multiscreen = Utils.castView(multiscreen, R.id.nav_edit_url, "field 'multiscreen'", CardView.class);
         this.viewMultiscreen = multiscreen;
